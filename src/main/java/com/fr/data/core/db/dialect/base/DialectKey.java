@@ -1,0 +1,4 @@
+package com.fr.data.core.db.dialect.base;
+
+public class DialectKey<T> {
+}

@@ -1,0 +1,9 @@
+package com.fr.data.core.db.dialect.base.key.fetchsize;
+
+import com.fr.data.core.db.dialect.base.DialectKeyExecutor;
+
+public class OracleFetchSizeExecutor implements DialectKeyExecutor<Integer> {
+    public Integer execute(Object... args) {
+        return 500;
+    }
+}

@@ -1,0 +1,9 @@
+package com.fr.data.core.db.dialect.base.key.identityselect;
+
+import com.fr.data.core.db.dialect.base.DialectKeyExecutor;
+
+public class MySQLIdentitySelectExecutor implements DialectKeyExecutor<String> {
+    public String execute(Object... args) {
+        return "SELECT LAST_INSERT_ID()";
+    }
+}

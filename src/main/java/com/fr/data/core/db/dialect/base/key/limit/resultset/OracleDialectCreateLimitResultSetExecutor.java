@@ -1,0 +1,14 @@
+package com.fr.data.core.db.dialect.base.key.limit.resultset;
+
+import com.fr.data.core.db.dialect.base.DialectKeyExecutor;
+import com.fr.data.core.db.dialect.base.key.topn.OracleDialectCreateTOPNSQLExecutor;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+
+public class OracleDialectCreateLimitResultSetExecutor implements DialectKeyExecutor<ResultSet> {
+    public ResultSet execute(Object... args) throws SQLException {
+        return ((Statement) args[0]).executeQuery(new OracleDialectCreateTOPNSQLExecutor().execute(args[1], args[2]));
+    }
+}

@@ -1,0 +1,9 @@
+package com.fr.data.core.db.dialect.base.key.limit.singlesql;
+
+import com.fr.data.core.db.dialect.base.DialectKeyExecutor;
+
+public class PostgreSQLDialectCreateLimitSQLExecutor implements DialectKeyExecutor<String> {
+    public String execute(Object... args) {
+        return args[0] + " LIMIT " + args[2] + " OFFSET " + args[1];
+    }
+}

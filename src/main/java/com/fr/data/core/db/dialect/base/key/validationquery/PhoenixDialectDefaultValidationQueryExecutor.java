@@ -1,0 +1,9 @@
+package com.fr.data.core.db.dialect.base.key.validationquery;
+
+import com.fr.data.core.db.dialect.base.DialectKeyExecutor;
+
+public class PhoenixDialectDefaultValidationQueryExecutor implements DialectKeyExecutor<String> {
+    public String execute(Object... args) {
+        return "SELECT 1 FROM SYSTEM.CATALOG LIMIT 1";
+    }
+}
