@@ -14,6 +14,7 @@ public class OracleDialectColumnType2SQLExecutor implements DialectKeyExecutor<S
             case Types.INTEGER -> "NUMBER(10)";
             case Types.BIGINT -> "NUMBER(19)";
             case Types.BOOLEAN -> "NUMBER(1)";
+            case Types.DOUBLE -> "DOUBLE PRECISION";
             default -> name;
         };
     }
